@@ -1,0 +1,88 @@
+// Small replacement of the Kawa member this app's screens call (see README): a procedure of a
+// module, run by its ModuleBody according to its selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+public class ModuleMethod extends Procedure {
+   public final ModuleBody module;
+   public final int selector;
+   private final Object name;
+   // max * 4096 + min arguments; a negative max takes any number.
+   private final int numArgs;
+   private final HashMap<Object, Object> properties = new HashMap<>();
+
+   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+      this.module = module;
+      this.selector = selector;
+      this.name = name;
+      this.numArgs = numArgs;
+   }
+
+   public void setProperty(Object key, Object value) {
+      this.properties.put(key, value);
+   }
+
+   private void checkCount(int count) {
+      int min = this.numArgs & 4095;
+      int max = this.numArgs >> 12;
+      if (count < min || (max >= 0 && count > max)) {
+         throw new IllegalArgumentException("call to '" + this + "' has " + count + " arguments");
+      }
+   }
+
+   @Override
+   public Object apply0() throws Throwable {
+      checkCount(0);
+      return this.module.apply0(this);
+   }
+
+   @Override
+   public Object apply1(Object arg1) throws Throwable {
+      checkCount(1);
+      return this.module.apply1(this, arg1);
+   }
+
+   @Override
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      checkCount(2);
+      return this.module.apply2(this, arg1, arg2);
+   }
+
+   @Override
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      checkCount(3);
+      return this.module.apply3(this, arg1, arg2, arg3);
+   }
+
+   @Override
+   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      checkCount(4);
+      return this.module.apply4(this, arg1, arg2, arg3, arg4);
+   }
+
+   @Override
+   public Object applyN(Object[] args) throws Throwable {
+      switch (args.length) {
+         case 0:
+            return apply0();
+         case 1:
+            return apply1(args[0]);
+         case 2:
+            return apply2(args[0], args[1]);
+         case 3:
+            return apply3(args[0], args[1], args[2]);
+         case 4:
+            return apply4(args[0], args[1], args[2], args[3]);
+         default:
+            checkCount(args.length);
+            return this.module.applyN(this, args);
+      }
+   }
+
+   @Override
+   public String toString() {
+      return this.name == null ? "#<procedure " + this.selector + ">" : this.name.toString();
+   }
+}

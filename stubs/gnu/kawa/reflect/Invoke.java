@@ -1,0 +1,27 @@
+// Small replacement of the Kawa member this app's screens call (see README): (make class arg)
+// builds an object of the named class with the constructor that takes arg.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke {
+   public static final Procedure make = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         Class<?> type = Class.forName(args[0].toString());
+         for (Constructor<?> constructor : type.getConstructors()) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            if (parameters.length == 1 && parameters[0].isInstance(args[1])) {
+               try {
+                  return constructor.newInstance(args[1]);
+               } catch (InvocationTargetException e) {
+                  throw e.getCause();
+               }
+            }
+         }
+         throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + args[1]);
+      }
+   };
+}

@@ -1,0 +1,14 @@
+// Small replacement of the Kawa member this app's screens call (see README): reads an object's
+// public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+   public static final Procedure field = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Exception {
+         return args[0].getClass().getField(args[1].toString()).get(args[0]);
+      }
+   };
+}

@@ -1,0 +1,22 @@
+// Small replacement of the Kawa member this app's screens call (see README): a delayed value.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+   private Procedure thunk;
+   private Object value;
+
+   public Promise(Procedure thunk) {
+      this.thunk = thunk;
+   }
+
+   // Runs the thunk the first time only, and gives its value every time.
+   public Object force() throws Throwable {
+      if (this.thunk != null) {
+         this.value = this.thunk.apply0();
+         this.thunk = null;
+      }
+      return this.value;
+   }
+}
