@@ -127,17 +127,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    public void TitleVisible(boolean visible) {
       ActionBar bar = getActionBar();
-      if (bar != null && visible) {
-         bar.show();
-      } else if (bar != null) {
-         bar.hide();
+      if (bar != null) {
+         if (visible) {
+            bar.show();
+         } else {
+            bar.hide();
+         }
       }
    }
 
    // A scrollable screen shows its components in a ScrollView.
    public void Scrollable(boolean scrollable) {
       ViewGroup parent = (ViewGroup) this.layout.getParent();
-      if (scrollable != parent instanceof ScrollView) {
+      if (scrollable != (parent instanceof ScrollView)) {
          parent.removeView(this.layout);
          if (scrollable) {
             ScrollView scroller = new ScrollView(this);

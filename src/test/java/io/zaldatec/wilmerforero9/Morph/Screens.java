@@ -1,5 +1,7 @@
 package io.zaldatec.wilmerforero9.Morph;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import org.robolectric.Robolectric;
@@ -35,7 +37,7 @@ final class Screens {
       if (dialog == null || !dialog.isShowing()) {
          return null;
       }
-      return org.robolectric.Shadows.shadowOf(dialog).getTitle() + ": " + org.robolectric.Shadows.shadowOf(dialog).getMessage()
+      return shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage()
             + " [" + dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]";
    }
 }
