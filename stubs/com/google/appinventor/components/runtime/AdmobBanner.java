@@ -1,23 +1,15 @@
 // Plain stand-in for the AdMob banner (see README): the ad service is not rebuilt here, so the
-// banner is an empty view and LoadAd shows no ad; it logs what was asked and raises AdLoaded.
+// banner is an empty space where the ad would be, and LoadAd shows no ad; it logs what was asked
+// and raises AdLoaded.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
-import android.view.View;
 
-public class AdmobBanner extends AndroidViewComponent {
-   private final View view;
+public class AdmobBanner extends SpaceView {
    private String adUnitId;
 
    public AdmobBanner(ComponentContainer container) {
       super(container);
-      this.view = new View(container.$form());
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return this.view;
    }
 
    public void AdUnitId(String adUnitId) {

@@ -72,13 +72,6 @@ public class review$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 4:
-            if (value instanceof Symbol) {
-               context.value1 = value;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
-            return -786431;
          case 6:
             if (value instanceof Symbol) {
                context.value1 = value;
