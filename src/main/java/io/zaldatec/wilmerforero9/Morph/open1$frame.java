@@ -128,14 +128,10 @@ public class open1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((value instanceof open1))
-      {
-        context.value1 = value;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     }
     return super.match1(proc, value, context);
   }
@@ -375,11 +371,11 @@ public class open1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(first instanceof open1)) {
+      if (!(first instanceof Component)) {
         return -786431;
       }
       context.value1 = first;
-      if (!(second instanceof Component)) {
+      if (!(second instanceof String)) {
         return -786430;
       }
       context.value2 = second;
@@ -387,7 +383,7 @@ public class open1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = third;
-      if (!(fourth instanceof String)) {
+      if (!(fourth instanceof Object[])) {
         return -786428;
       }
       context.value4 = fourth;
@@ -395,18 +391,18 @@ public class open1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(first instanceof open1)) {
+      if (!(first instanceof Component)) {
         return -786431;
       }
       context.value1 = first;
-      if (!(second instanceof Component)) {
+      if (!(second instanceof String)) {
         return -786430;
       }
       context.value2 = second;
-      if (!(third instanceof String)) {
-        return -786429;
-      }
       context.value3 = third;
+      if (!(fourth instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = fourth;
       context.proc = proc;
       context.pc = 4;

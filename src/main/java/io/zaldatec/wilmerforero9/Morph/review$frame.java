@@ -67,6 +67,7 @@ public class review$frame extends ModuleBody {
          case 2:
          case 11:
          case 12:
+         case 13:
             context.value1 = value;
             context.proc = proc;
             context.pc = 1;
@@ -74,14 +75,6 @@ public class review$frame extends ModuleBody {
          case 4:
          case 6:
             if (value instanceof Symbol) {
-               context.value1 = value;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
-            return -786431;
-         case 13:
-            if (value instanceof review) {
                context.value1 = value;
                context.proc = proc;
                context.pc = 1;
@@ -245,11 +238,11 @@ public class review$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(first instanceof review)) {
+            if (!(first instanceof Component)) {
                return -786431;
             }
             context.value1 = first;
-            if (!(second instanceof Component)) {
+            if (!(second instanceof String)) {
                return -786430;
             }
             context.value2 = second;
@@ -257,7 +250,7 @@ public class review$frame extends ModuleBody {
                return -786429;
             }
             context.value3 = third;
-            if (!(fourth instanceof String)) {
+            if (!(fourth instanceof Object[])) {
                return -786428;
             }
             context.value4 = fourth;
@@ -265,18 +258,18 @@ public class review$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(first instanceof review)) {
+            if (!(first instanceof Component)) {
                return -786431;
             }
             context.value1 = first;
-            if (!(second instanceof Component)) {
+            if (!(second instanceof String)) {
                return -786430;
             }
             context.value2 = second;
-            if (!(third instanceof String)) {
-               return -786429;
-            }
             context.value3 = third;
+            if (!(fourth instanceof Object[])) {
+               return -786428;
+            }
             context.value4 = fourth;
             context.proc = proc;
             context.pc = 4;

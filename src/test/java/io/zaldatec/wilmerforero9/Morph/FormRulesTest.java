@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -131,6 +132,20 @@ public class FormRulesTest {
       assertThrows(WrongType.class, () -> apply(form, "lookup$Mnin$Mnform$Mnenvironment", "Extra"));
       assertThrows(WrongType.class, () -> apply(form, "add$Mnto$Mnform$Mnenvironment", "Extra", "value"));
       assertThrows(WrongType.class, () -> apply(form, "dispatchEvent", "Button1", "Button1", "Click", new Object[0]));
+   }
+
+   @Test
+   public void frameMatchesTheArgumentsItsProceduresTake() throws Throwable {
+      Activity form = Screens.start(this.screen);
+      Object button = Screens.field(form, "Button1");
+      ModuleMethod dispatch = Screens.field(form, "dispatchEvent");
+      ModuleMethod generic = Screens.field(form, "dispatchGenericEvent");
+      ModuleMethod process = Screens.field(form, "process$Mnexception");
+      CallContext context = new CallContext();
+      assertEquals(0, dispatch.module.match4(dispatch, button, "Button1", "Click", new Object[0], context));
+      assertEquals(0, generic.module.match4(generic, button, "Click", Boolean.FALSE, new Object[0], context));
+      assertEquals(0, process.module.match1(process, new IllegalStateException("boom"), context));
+      assertEquals(-786431, dispatch.module.match4(dispatch, "Button1", "Button1", "Click", new Object[0], context));
    }
 
    @Test
