@@ -55,192 +55,192 @@ import kawa.standard.Scheme;
  * Renaming only the field or only the symbol breaks creation.
  */
 public class open2 extends Form implements Runnable {
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final IntNum Lit4;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit9;
-   static final IntNum Lit10;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit24;
-   static final FString Lit25;
-   static final SimpleSymbol Lit26;
-   static final FString Lit27;
-   static final FString Lit28;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit30;
-   static final IntNum Lit31;
-   static final FString Lit32;
-   static final FString Lit33;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit35;
-   static final IntNum Lit36;
-   static final FString Lit37;
-   static final FString Lit38;
-   static final SimpleSymbol Lit39;
-   static final IntNum Lit40;
-   static final FString Lit41;
-   static final FString Lit42;
-   static final SimpleSymbol Lit43;
-   static final SimpleSymbol Lit44;
-   static final IntNum Lit45;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit47;
-   static final FString Lit48;
-   static final FString Lit49;
-   static final SimpleSymbol Lit50;
-   static final FString Lit51;
-   static final FString Lit52;
-   static final SimpleSymbol Lit53;
-   static final IntNum Lit54;
-   static final FString Lit55;
-   static final SimpleSymbol Lit56;
-   static final SimpleSymbol Lit57;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit59;
-   static final SimpleSymbol Lit60;
-   static final FString Lit61;
-   static final SimpleSymbol Lit62;
-   static final SimpleSymbol Lit63;
-   static final FString Lit64;
-   static final FString Lit65;
-   static final SimpleSymbol Lit66;
-   static final FString Lit67;
-   static final FString Lit68;
-   static final SimpleSymbol Lit69;
-   static final SimpleSymbol Lit70;
-   static final IntNum Lit71;
-   static final FString Lit72;
-   static final SimpleSymbol Lit73;
-   static final SimpleSymbol Lit74;
-   static final SimpleSymbol Lit75;
-   static final SimpleSymbol Lit76;
-   static final SimpleSymbol Lit77;
-   static final SimpleSymbol Lit78;
-   static final SimpleSymbol Lit79;
-   static final SimpleSymbol Lit80;
-   static final SimpleSymbol Lit81;
-   static final SimpleSymbol Lit82;
-   static final SimpleSymbol Lit83;
-   static final SimpleSymbol Lit84;
-   static final SimpleSymbol Lit85;
-   static final SimpleSymbol Lit86;
-   static final SimpleSymbol Lit87;
-   static final SimpleSymbol Lit88;
+   static final SimpleSymbol FORM_NAME;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol THE_NULL_VALUE;
+   static final SimpleSymbol ALIGN_HORIZONTAL;
+   static final IntNum ALIGN_HORIZONTAL_VALUE;
+   static final SimpleSymbol NUMBER_TYPE;
+   static final SimpleSymbol APP_ID;
+   static final SimpleSymbol TEXT_TYPE;
+   static final SimpleSymbol APP_NAME;
+   static final SimpleSymbol MIN_SDK;
+   static final IntNum MIN_SDK_VALUE;
+   static final SimpleSymbol RECEIVE_SHARED_TEXT;
+   static final SimpleSymbol TITLE;
+   static final SimpleSymbol TITLE_VISIBLE;
+   static final SimpleSymbol BOOLEAN_TYPE;
+   static final SimpleSymbol ADMOB_BANNER1;
+   static final SimpleSymbol LOAD_AD;
+   static final SimpleSymbol ADMOB_INTERSTITIAL1;
+   static final SimpleSymbol CLOCK1;
+   static final SimpleSymbol TIMER_ENABLED;
+   static final SimpleSymbol CUSTOM_PROGRESS1;
+   static final SimpleSymbol VISIBLE;
+   static final SimpleSymbol BUTTON1;
+   static final SimpleSymbol OPEN2_INITIALIZE;
+   static final SimpleSymbol INITIALIZE;
+   static final FString ADMOB_BANNER_CLASS_REPL;
+   static final SimpleSymbol AD_UNIT_ID;
+   static final FString ADMOB_BANNER_CLASS;
+   static final FString SPACE1_CLASS_REPL;
+   static final SimpleSymbol SPACE1;
+   static final SimpleSymbol HEIGHT;
+   static final IntNum SPACE1_HEIGHT;
+   static final FString SPACE1_CLASS;
+   static final FString PROGRESS_BAR_CLASS_REPL;
+   static final SimpleSymbol ANIMATION_STYLE;
+   static final SimpleSymbol COLOR;
+   static final IntNum PROGRESS_COLOR;
+   static final FString PROGRESS_BAR_CLASS;
+   static final FString SPACE2_CLASS_REPL;
+   static final SimpleSymbol SPACE2;
+   static final IntNum SMALL_SPACE_HEIGHT;
+   static final FString SPACE2_CLASS;
+   static final FString LABEL_CLASS_REPL;
+   static final SimpleSymbol LABEL1;
+   static final SimpleSymbol FONT_SIZE;
+   static final IntNum LABEL1_FONT_SIZE;
+   static final SimpleSymbol FONT_TYPEFACE_IMPORT;
+   static final SimpleSymbol TEXT;
+   static final FString LABEL_CLASS;
+   static final FString SPACE2_COPY_CLASS_REPL;
+   static final SimpleSymbol SPACE2_COPY;
+   static final FString SPACE2_COPY_CLASS;
+   static final FString BUTTON_CLASS_REPL;
+   static final SimpleSymbol BACKGROUND_COLOR;
+   static final IntNum BUTTON1_BACKGROUND_COLOR;
+   static final FString BUTTON_CLASS;
+   static final SimpleSymbol SHOW_INTERSTITIAL_AD;
+   static final SimpleSymbol DOWNLOAD1;
+   static final SimpleSymbol SHOW_DOWNLOAD;
+   static final SimpleSymbol BUTTON1_CLICK;
+   static final SimpleSymbol CLICK;
+   static final FString DOWNLOAD_CLASS_REPL;
+   static final SimpleSymbol DOWNLOAD_URL;
+   static final SimpleSymbol SAVE_FILE_AS;
+   static final FString DOWNLOAD_CLASS;
+   static final FString INTERSTITIAL_CLASS_REPL;
+   static final SimpleSymbol INTERSTITIAL_AD_UNIT_ID;
+   static final FString INTERSTITIAL_CLASS;
+   static final FString CLOCK_CLASS_REPL;
+   static final SimpleSymbol TIMER_ALWAYS_FIRES;
+   static final SimpleSymbol TIMER_INTERVAL;
+   static final IntNum CLOCK1_INTERVAL;
+   static final FString CLOCK_CLASS;
+   static final SimpleSymbol CLOCK1_TIMER;
+   static final SimpleSymbol TIMER;
+   static final SimpleSymbol GET_SIMPLE_NAME;
+   static final SimpleSymbol ANDROID_LOG_FORM;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_EVENTS;
+   static final SimpleSymbol ADD_TO_COMPONENTS;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SEND_ERROR;
+   static final SimpleSymbol DISPATCH_EVENT;
+   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol LOOKUP_HANDLER;
 
    static {
       try {
          // readResolve returns the interned symbol for the name, so environment lookups with these
          // literals find bindings made elsewhere under the same name.
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("open2")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         Lit4 = IntNum.make(3);
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
-         Lit10 = IntNum.make(19);
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-         Lit18 = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("Custom_Progress1")).readResolve();
-         Lit21 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         Lit22 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         Lit23 = (SimpleSymbol)(new SimpleSymbol("open2$Initialize")).readResolve();
-         Lit24 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-         Lit25 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
-         Lit27 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         Lit28 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit29 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
-         Lit30 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit31 = IntNum.make(120);
-         Lit32 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit33 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-         Lit34 = (SimpleSymbol)(new SimpleSymbol("AnimationStyle")).readResolve();
-         Lit35 = (SimpleSymbol)(new SimpleSymbol("Color")).readResolve();
+         FORM_NAME = (SimpleSymbol)(new SimpleSymbol("open2")).readResolve();
+         GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+         NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+         TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         MIN_SDK = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
+         MIN_SDK_VALUE = IntNum.make(19);
+         RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+         TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
+         LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+         ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
+         CLOCK1 = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
+         TIMER_ENABLED = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
+         CUSTOM_PROGRESS1 = (SimpleSymbol)(new SimpleSymbol("Custom_Progress1")).readResolve();
+         VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+         BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+         OPEN2_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("open2$Initialize")).readResolve();
+         INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         ADMOB_BANNER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+         AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
+         ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+         SPACE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+         SPACE1 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
+         HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         SPACE1_HEIGHT = IntNum.make(120);
+         SPACE1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+         PROGRESS_BAR_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ProgressBar");
+         ANIMATION_STYLE = (SimpleSymbol)(new SimpleSymbol("AnimationStyle")).readResolve();
+         COLOR = (SimpleSymbol)(new SimpleSymbol("Color")).readResolve();
          // Two-word form: the colour is kept as a positive unsigned 32-bit value
-         Lit36 = IntNum.make(new int[]{-10011977, 0});
-         Lit37 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-         Lit38 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit39 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
-         Lit40 = IntNum.make(30);
-         Lit41 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit43 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         Lit44 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit45 = IntNum.make(18);
-         Lit46 = (SimpleSymbol)(new SimpleSymbol("FontTypefaceImport")).readResolve();
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit49 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit50 = (SimpleSymbol)(new SimpleSymbol("Space2_copy")).readResolve();
-         Lit51 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit53 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         // Same two-word unsigned form as Lit36.
-         Lit54 = IntNum.make(new int[]{-108766, 0});
-         Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit56 = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
-         Lit57 = (SimpleSymbol)(new SimpleSymbol("Download1")).readResolve();
-         Lit58 = (SimpleSymbol)(new SimpleSymbol("ShowDownload")).readResolve();
-         Lit59 = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         Lit60 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit61 = new FString("com.google.appinventor.components.runtime.Download");
-         Lit62 = (SimpleSymbol)(new SimpleSymbol("DownloadUrl")).readResolve();
-         Lit63 = (SimpleSymbol)(new SimpleSymbol("SaveFileAs")).readResolve();
-         Lit64 = new FString("com.google.appinventor.components.runtime.Download");
-         Lit65 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit66 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         Lit67 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         Lit68 = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit69 = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
-         Lit70 = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
+         PROGRESS_COLOR = IntNum.make(new int[]{-10011977, 0});
+         PROGRESS_BAR_CLASS = new FString("com.google.appinventor.components.runtime.ProgressBar");
+         SPACE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+         SPACE2 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
+         SMALL_SPACE_HEIGHT = IntNum.make(30);
+         SPACE2_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+         LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         LABEL1_FONT_SIZE = IntNum.make(18);
+         FONT_TYPEFACE_IMPORT = (SimpleSymbol)(new SimpleSymbol("FontTypefaceImport")).readResolve();
+         TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         SPACE2_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+         SPACE2_COPY = (SimpleSymbol)(new SimpleSymbol("Space2_copy")).readResolve();
+         SPACE2_COPY_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+         BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         // Same two-word unsigned form as PROGRESS_COLOR.
+         BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-108766, 0});
+         BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+         SHOW_INTERSTITIAL_AD = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
+         DOWNLOAD1 = (SimpleSymbol)(new SimpleSymbol("Download1")).readResolve();
+         SHOW_DOWNLOAD = (SimpleSymbol)(new SimpleSymbol("ShowDownload")).readResolve();
+         BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+         CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         DOWNLOAD_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Download");
+         DOWNLOAD_URL = (SimpleSymbol)(new SimpleSymbol("DownloadUrl")).readResolve();
+         SAVE_FILE_AS = (SimpleSymbol)(new SimpleSymbol("SaveFileAs")).readResolve();
+         DOWNLOAD_CLASS = new FString("com.google.appinventor.components.runtime.Download");
+         INTERSTITIAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         INTERSTITIAL_AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+         INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+         CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+         TIMER_ALWAYS_FIRES = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
+         TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
          // Clock interval in milliseconds: 7000 is seven seconds.
-         Lit71 = IntNum.make(7000);
-         Lit72 = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit73 = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
-         Lit74 = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
-         Lit75 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         Lit76 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit77 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit78 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit79 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit80 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit81 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit82 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit83 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit84 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit86 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit87 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-         Lit88 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         CLOCK1_INTERVAL = IntNum.make(7000);
+         CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+         CLOCK1_TIMER = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
+         TIMER = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
+         GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -319,51 +319,51 @@ public class open2 extends Form implements Runnable {
       ModuleInfo.register(this);
       open2$frame frame = new open2$frame();
       frame.form = this;
-      SimpleSymbol symbol = Lit75;
+      SimpleSymbol symbol = GET_SIMPLE_NAME;
       // The last argument packs the allowed argument count as (max << 12) | min. 4097 = (1 << 12)
       // | 1 takes exactly one, 8194 exactly two, 8193 = (2 << 12) | 1 one or two, 16388 = (4 <<
       // 12) | 4 exactly four, and 0 none.
       ModuleMethod method = new ModuleMethod(frame, 1, symbol, 4097);
       this.get$Mnsimple$Mnname = method;
-      symbol = Lit76;
+      symbol = ANDROID_LOG_FORM;
       method = new ModuleMethod(frame, 2, symbol, 4097);
       this.android$Mnlog$Mnform = method;
-      symbol = Lit77;
+      symbol = ADD_TO_FORM_ENVIRONMENT;
       method = new ModuleMethod(frame, 3, symbol, 8194);
       this.add$Mnto$Mnform$Mnenvironment = method;
-      symbol = Lit78;
+      symbol = LOOKUP_IN_FORM_ENVIRONMENT;
       method = new ModuleMethod(frame, 4, symbol, 8193);
       this.lookup$Mnin$Mnform$Mnenvironment = method;
-      symbol = Lit79;
+      symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
       method = new ModuleMethod(frame, 6, symbol, 4097);
       this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-      symbol = Lit80;
+      symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
       method = new ModuleMethod(frame, 7, symbol, 8194);
       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-      symbol = Lit81;
+      symbol = ADD_TO_EVENTS;
       method = new ModuleMethod(frame, 8, symbol, 8194);
       this.add$Mnto$Mnevents = method;
-      symbol = Lit82;
+      symbol = ADD_TO_COMPONENTS;
       method = new ModuleMethod(frame, 9, symbol, 16388);
       this.add$Mnto$Mncomponents = method;
-      symbol = Lit83;
+      symbol = ADD_TO_GLOBAL_VARS;
       method = new ModuleMethod(frame, 10, symbol, 8194);
       this.add$Mnto$Mnglobal$Mnvars = method;
-      symbol = Lit84;
+      symbol = ADD_TO_FORM_DO_AFTER_CREATION;
       method = new ModuleMethod(frame, 11, symbol, 4097);
       this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-      symbol = Lit85;
+      symbol = SEND_ERROR;
       method = new ModuleMethod(frame, 12, symbol, 4097);
       this.send$Mnerror = method;
       method = new ModuleMethod(frame, 13, "process-exception", 4097);
       this.process$Mnexception = method;
-      symbol = Lit86;
+      symbol = DISPATCH_EVENT;
       method = new ModuleMethod(frame, 14, symbol, 16388);
       this.dispatchEvent = method;
-      symbol = Lit87;
+      symbol = DISPATCH_GENERIC_EVENT;
       method = new ModuleMethod(frame, 15, symbol, 16388);
       this.dispatchGenericEvent = method;
-      symbol = Lit88;
+      symbol = LOOKUP_HANDLER;
       method = new ModuleMethod(frame, 16, symbol, 8194);
       this.lookup$Mnhandler = method;
       // Thunk returning null. $define binds it as the global variable *the-null-value*.
@@ -374,7 +374,7 @@ public class open2 extends Form implements Runnable {
       this.$define = method;
       method = new ModuleMethod(frame, 19, (Object)null, 0);
       appSettingsThunk = method;
-      symbol = Lit23;
+      symbol = OPEN2_INITIALIZE;
       method = new ModuleMethod(frame, 20, symbol, 0);
       this.open2$Initialize = method;
       // Each component gets two thunks with identical bodies. The A thunk goes to the REPL path
@@ -407,7 +407,7 @@ public class open2 extends Form implements Runnable {
       button1PropsThunkA = method;
       method = new ModuleMethod(frame, 34, (Object)null, 0);
       button1PropsThunkB = method;
-      symbol = Lit59;
+      symbol = BUTTON1_CLICK;
       method = new ModuleMethod(frame, 35, symbol, 0);
       this.Button1$Click = method;
       method = new ModuleMethod(frame, 36, (Object)null, 0);
@@ -422,7 +422,7 @@ public class open2 extends Form implements Runnable {
       clock1PropsThunkA = method;
       method = new ModuleMethod(frame, 41, (Object)null, 0);
       clock1PropsThunkB = method;
-      symbol = Lit73;
+      symbol = CLOCK1_TIMER;
       method = new ModuleMethod(frame, 42, symbol, 0);
       this.Clock1$Timer = method;
    }
@@ -464,28 +464,28 @@ public class open2 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Environment names: "open2" for components and handlers, "open2-global-vars" for global
       // variables.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
       Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(Lit0);
+      nameParts[0] = misc.symbol$To$String(FORM_NAME);
       nameParts[1] = "-global-vars";
       FString globalVarsName = strings.stringAppend(nameParts);
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       open2 = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = FORM_NAME;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
          // Same values as setAppSettings; a change to one must be made in the other.
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Morph", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "open2", Lit7);
-         Object replResult = runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Morph", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "open2", TEXT_TYPE);
+         Object replResult = runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.form$Mndo$Mnafter$Mncreation;
@@ -496,9 +496,9 @@ public class open2 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit23, this.open2$Initialize);
+         runtime.addToCurrentFormEnvironment(OPEN2_INITIALIZE, this.open2$Initialize);
       } else {
-         this.addToFormEnvironment(Lit23, this.open2$Initialize);
+         this.addToFormEnvironment(OPEN2_INITIALIZE, this.open2$Initialize);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -506,133 +506,133 @@ public class open2 extends Form implements Runnable {
       } else {
          // Queued as the pair (component . event). $define registers each pair with
          // EventDispatcher once the form is bound.
-         this.events$Mnto$Mnregister = lists.cons(lists.cons(Lit0, Lit24), this.events$Mnto$Mnregister);
+         this.events$Mnto$Mnregister = lists.cons(lists.cons(FORM_NAME, INITIALIZE), this.events$Mnto$Mnregister);
       }
 
       // Field stays null until $define creates the component. Each descriptor is (container type
       // name init-thunk), and every container in this screen is the form itself.
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(Lit0, Lit25, Lit15, bannerAdUnitThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1, bannerAdUnitThunkA);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(Lit0, Lit27, Lit15, bannerAdUnitThunkB);
+         LList descriptor = LList.list4(FORM_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1, bannerAdUnitThunkB);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, space1HeightThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPACE1_CLASS_REPL, SPACE1, space1HeightThunkA);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(Lit0, Lit32, Lit29, space1HeightThunkB);
+         LList descriptor = LList.list4(FORM_NAME, SPACE1_CLASS, SPACE1, space1HeightThunkB);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Custom_Progress1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(Lit0, Lit33, Lit20, progressStyleThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, PROGRESS_BAR_CLASS_REPL, CUSTOM_PROGRESS1, progressStyleThunkA);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(Lit0, Lit37, Lit20, progressStyleThunkB);
+         LList descriptor = LList.list4(FORM_NAME, PROGRESS_BAR_CLASS, CUSTOM_PROGRESS1, progressStyleThunkB);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, space2HeightThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPACE2_CLASS_REPL, SPACE2, space2HeightThunkA);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(Lit0, Lit41, Lit39, space2HeightThunkB);
+         LList descriptor = LList.list4(FORM_NAME, SPACE2_CLASS, SPACE2, space2HeightThunkB);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, label1PropsThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL1, label1PropsThunkA);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(Lit0, Lit48, Lit43, label1PropsThunkB);
+         LList descriptor = LList.list4(FORM_NAME, LABEL_CLASS, LABEL1, label1PropsThunkB);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Space2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, space2CopyHeightThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPACE2_COPY_CLASS_REPL, SPACE2_COPY, space2CopyHeightThunkA);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(Lit0, Lit51, Lit50, space2CopyHeightThunkB);
+         LList descriptor = LList.list4(FORM_NAME, SPACE2_COPY_CLASS, SPACE2_COPY, space2CopyHeightThunkB);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(Lit0, Lit52, Lit22, button1PropsThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_REPL, BUTTON1, button1PropsThunkA);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(Lit0, Lit55, Lit22, button1PropsThunkB);
+         LList descriptor = LList.list4(FORM_NAME, BUTTON_CLASS, BUTTON1, button1PropsThunkB);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit59, this.Button1$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
       } else {
-         this.addToFormEnvironment(Lit59, this.Button1$Click);
+         this.addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
       } else {
-         this.events$Mnto$Mnregister = lists.cons(lists.cons(Lit22, Lit60), this.events$Mnto$Mnregister);
+         this.events$Mnto$Mnregister = lists.cons(lists.cons(BUTTON1, CLICK), this.events$Mnto$Mnregister);
       }
 
       this.Download1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(Lit0, Lit61, Lit57, downloadPropsThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, DOWNLOAD_CLASS_REPL, DOWNLOAD1, downloadPropsThunkA);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(Lit0, Lit64, Lit57, downloadPropsThunkB);
+         LList descriptor = LList.list4(FORM_NAME, DOWNLOAD_CLASS, DOWNLOAD1, downloadPropsThunkB);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(Lit0, Lit65, Lit17, interstitialAdUnitThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_REPL, ADMOB_INTERSTITIAL1, interstitialAdUnitThunkA);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(Lit0, Lit67, Lit17, interstitialAdUnitThunkB);
+         LList descriptor = LList.list4(FORM_NAME, INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1, interstitialAdUnitThunkB);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(Lit0, Lit68, Lit18, clock1PropsThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS_REPL, CLOCK1, clock1PropsThunkA);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(Lit0, Lit72, Lit18, clock1PropsThunkB);
+         LList descriptor = LList.list4(FORM_NAME, CLOCK_CLASS, CLOCK1, clock1PropsThunkB);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit73, this.Clock1$Timer);
+         runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
       } else {
-         this.addToFormEnvironment(Lit73, this.Clock1$Timer);
+         this.addToFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
       } else {
-         this.events$Mnto$Mnregister = lists.cons(lists.cons(Lit18, Lit74), this.events$Mnto$Mnregister);
+         this.events$Mnto$Mnregister = lists.cons(lists.cons(CLOCK1, TIMER), this.events$Mnto$Mnregister);
       }
 
       runtime.initRuntime();
@@ -642,13 +642,13 @@ public class open2 extends Form implements Runnable {
     * Form-level properties, applied in the compiled path through the Promise queued in run().
     */
    static Object setAppSettings() {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Morph", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "open2", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Morph", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "open2", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    /**
@@ -658,80 +658,80 @@ public class open2 extends Form implements Runnable {
     */
    public Object open2$Initialize() {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit17, Lit16, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
       // Clock1 is created with TimerEnabled false, so the seven-second wait starts here rather
       // than at component creation.
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.TRUE, Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit21, Boolean.FALSE, Lit14);
+      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    /**
     * Each A/B pair must stay identical, since which one runs depends only on the REPL flag.
     */
    static Object setBannerAdUnitA() {
-      return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
    }
 
    static Object setBannerAdUnitB() {
-      return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
    }
 
    static Object setSpace1HeightA() {
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
    }
 
    static Object setSpace1HeightB() {
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
    }
 
    static Object setProgressStyleA() {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit34, "Rotating Circle", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit35, Lit36, Lit5);
+      runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, ANIMATION_STYLE, "Rotating Circle", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, COLOR, PROGRESS_COLOR, NUMBER_TYPE);
    }
 
    static Object setProgressStyleB() {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit34, "Rotating Circle", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit35, Lit36, Lit5);
+      runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, ANIMATION_STYLE, "Rotating Circle", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, COLOR, PROGRESS_COLOR, NUMBER_TYPE);
    }
 
    static Object setSpace2HeightA() {
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Lit40, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SMALL_SPACE_HEIGHT, NUMBER_TYPE);
    }
 
    static Object setSpace2HeightB() {
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Lit40, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SMALL_SPACE_HEIGHT, NUMBER_TYPE);
    }
 
    static Object setLabel1PropsA() {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit46, "Minecrafter.Reg.ttf", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit47, "Open in downloads", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE_IMPORT, "Minecrafter.Reg.ttf", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Open in downloads", TEXT_TYPE);
    }
 
    static Object setLabel1PropsB() {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit46, "Minecrafter.Reg.ttf", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit47, "Open in downloads", Lit7);
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE_IMPORT, "Minecrafter.Reg.ttf", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Open in downloads", TEXT_TYPE);
    }
 
    static Object setSpace2CopyHeightA() {
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit40, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SPACE2_COPY, HEIGHT, SMALL_SPACE_HEIGHT, NUMBER_TYPE);
    }
 
    static Object setSpace2CopyHeightB() {
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit40, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SPACE2_COPY, HEIGHT, SMALL_SPACE_HEIGHT, NUMBER_TYPE);
    }
 
    static Object setButton1PropsA() {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit53, Lit54, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit47, "Open", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Open", TEXT_TYPE);
    }
 
    static Object setButton1PropsB() {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit53, Lit54, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit47, "Open", Lit7);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Open", TEXT_TYPE);
    }
 
    /**
@@ -739,28 +739,28 @@ public class open2 extends Form implements Runnable {
     */
    public Object Button1$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit17, Lit56, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit57, Lit58, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(DOWNLOAD1, SHOW_DOWNLOAD, LList.Empty, LList.Empty);
    }
 
    static Object setDownloadPropsA() {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "https://files.example/MorphRP.mcaddon", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit63, "MorphRP.mcaddon", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit12, "MorphRP.mcaddon", Lit7);
+      runtime.setAndCoerceProperty$Ex(DOWNLOAD1, DOWNLOAD_URL, "https://files.example/MorphRP.mcaddon", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(DOWNLOAD1, SAVE_FILE_AS, "MorphRP.mcaddon", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DOWNLOAD1, TITLE, "MorphRP.mcaddon", TEXT_TYPE);
    }
 
    static Object setDownloadPropsB() {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, "https://files.example/MorphRP.mcaddon", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit63, "MorphRP.mcaddon", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit12, "MorphRP.mcaddon", Lit7);
+      runtime.setAndCoerceProperty$Ex(DOWNLOAD1, DOWNLOAD_URL, "https://files.example/MorphRP.mcaddon", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(DOWNLOAD1, SAVE_FILE_AS, "MorphRP.mcaddon", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DOWNLOAD1, TITLE, "MorphRP.mcaddon", TEXT_TYPE);
    }
 
    static Object setInterstitialAdUnitA() {
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit66, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
    }
 
    static Object setInterstitialAdUnitB() {
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit66, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
    }
 
    /**
@@ -768,15 +768,15 @@ public class open2 extends Form implements Runnable {
     * TimerEnabled false leaves starting the timer to open2$Initialize.
     */
    static Object setClock1PropsA() {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit69, Boolean.FALSE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit70, Lit71, Lit5);
+      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
    }
 
    static Object setClock1PropsB() {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit69, Boolean.FALSE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit70, Lit71, Lit5);
+      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
    }
 
    /**
@@ -785,8 +785,8 @@ public class open2 extends Form implements Runnable {
     */
    public Object Clock1$Timer() {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.FALSE, Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit21, Boolean.TRUE, Lit14);
+      runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
    static Object returnNull() {
@@ -879,7 +879,7 @@ public class open2 extends Form implements Runnable {
    public void processException(Object ex) {
       try {
          Object message;
-         RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -995,7 +995,7 @@ public class open2 extends Form implements Runnable {
          }
 
          open2 = this;
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(FORM_NAME, this);
          LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
@@ -1019,7 +1019,7 @@ public class open2 extends Form implements Runnable {
             // Added before global variables are replayed, so *the-null-value* is defined with
             // them. Because it is consed in front, after reversal it is evaluated after every
             // global queued earlier.
-            this.addToGlobalVars(Lit2, nullThunk);
+            this.addToGlobalVars(THE_NULL_VALUE, nullThunk);
 
             Pair componentPair;
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
