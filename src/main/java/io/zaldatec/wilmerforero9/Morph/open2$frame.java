@@ -165,67 +165,67 @@ public class open2$frame extends ModuleBody {
             result = this.form.open2$Initialize();
             break;
          case 21:
-            result = open2.setBannerAdUnitA();
+            result = open2.setBannerAdUnitRepl();
             break;
          case 22:
-            result = open2.setBannerAdUnitB();
+            result = open2.setBannerAdUnit();
             break;
          case 23:
-            result = open2.setSpace1HeightA();
+            result = open2.setSpace1HeightRepl();
             break;
          case 24:
-            result = open2.setSpace1HeightB();
+            result = open2.setSpace1Height();
             break;
          case 25:
-            result = open2.setProgressStyleA();
+            result = open2.setProgressStyleRepl();
             break;
          case 26:
-            result = open2.setProgressStyleB();
+            result = open2.setProgressStyle();
             break;
          case 27:
-            result = open2.setSpace2HeightA();
+            result = open2.setSpace2HeightRepl();
             break;
          case 28:
-            result = open2.setSpace2HeightB();
+            result = open2.setSpace2Height();
             break;
          case 29:
-            result = open2.setLabel1PropsA();
+            result = open2.setLabel1PropsRepl();
             break;
          case 30:
-            result = open2.setLabel1PropsB();
+            result = open2.setLabel1Props();
             break;
          case 31:
-            result = open2.setSpace2CopyHeightA();
+            result = open2.setSpace2CopyHeightRepl();
             break;
          case 32:
-            result = open2.setSpace2CopyHeightB();
+            result = open2.setSpace2CopyHeight();
             break;
          case 33:
-            result = open2.setButton1PropsA();
+            result = open2.setButton1PropsRepl();
             break;
          case 34:
-            result = open2.setButton1PropsB();
+            result = open2.setButton1Props();
             break;
          case 35:
             result = this.form.Button1$Click();
             break;
          case 36:
-            result = open2.setDownloadPropsA();
+            result = open2.setDownloadPropsRepl();
             break;
          case 37:
-            result = open2.setDownloadPropsB();
+            result = open2.setDownloadProps();
             break;
          case 38:
-            result = open2.setInterstitialAdUnitA();
+            result = open2.setInterstitialAdUnitRepl();
             break;
          case 39:
-            result = open2.setInterstitialAdUnitB();
+            result = open2.setInterstitialAdUnit();
             break;
          case 40:
-            result = open2.setClock1PropsA();
+            result = open2.setClock1PropsRepl();
             break;
          case 41:
-            result = open2.setClock1PropsB();
+            result = open2.setClock1Props();
             break;
          case 42:
             result = this.form.Clock1$Timer();

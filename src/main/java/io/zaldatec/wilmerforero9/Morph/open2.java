@@ -281,26 +281,26 @@ public class open2 extends Form implements Runnable {
    public Button Button1;
    static ModuleMethod nullThunk = null;
    static ModuleMethod appSettingsThunk = null;
-   static ModuleMethod bannerAdUnitThunkA = null;
-   static ModuleMethod bannerAdUnitThunkB = null;
-   static ModuleMethod space1HeightThunkA = null;
-   static ModuleMethod space1HeightThunkB = null;
-   static ModuleMethod progressStyleThunkA = null;
-   static ModuleMethod progressStyleThunkB = null;
-   static ModuleMethod space2HeightThunkA = null;
-   static ModuleMethod space2HeightThunkB = null;
-   static ModuleMethod label1PropsThunkA = null;
-   static ModuleMethod label1PropsThunkB = null;
-   static ModuleMethod space2CopyHeightThunkA = null;
-   static ModuleMethod space2CopyHeightThunkB = null;
-   static ModuleMethod button1PropsThunkA = null;
-   static ModuleMethod button1PropsThunkB = null;
-   static ModuleMethod downloadPropsThunkA = null;
-   static ModuleMethod downloadPropsThunkB = null;
-   static ModuleMethod interstitialAdUnitThunkA = null;
-   static ModuleMethod interstitialAdUnitThunkB = null;
-   static ModuleMethod clock1PropsThunkA = null;
-   static ModuleMethod clock1PropsThunkB = null;
+   static ModuleMethod bannerAdUnitReplThunk = null;
+   static ModuleMethod bannerAdUnitThunk = null;
+   static ModuleMethod space1HeightReplThunk = null;
+   static ModuleMethod space1HeightThunk = null;
+   static ModuleMethod progressStyleReplThunk = null;
+   static ModuleMethod progressStyleThunk = null;
+   static ModuleMethod space2HeightReplThunk = null;
+   static ModuleMethod space2HeightThunk = null;
+   static ModuleMethod label1PropsReplThunk = null;
+   static ModuleMethod label1PropsThunk = null;
+   static ModuleMethod space2CopyHeightReplThunk = null;
+   static ModuleMethod space2CopyHeightThunk = null;
+   static ModuleMethod button1PropsReplThunk = null;
+   static ModuleMethod button1PropsThunk = null;
+   static ModuleMethod downloadPropsReplThunk = null;
+   static ModuleMethod downloadPropsThunk = null;
+   static ModuleMethod interstitialAdUnitReplThunk = null;
+   static ModuleMethod interstitialAdUnitThunk = null;
+   static ModuleMethod clock1PropsReplThunk = null;
+   static ModuleMethod clock1PropsThunk = null;
    public AdmobBanner AdMob_Banner1;
    public SpaceView Space1;
    public SpaceView Space2_copy;
@@ -343,29 +343,29 @@ public class open2 extends Form implements Runnable {
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       appSettingsThunk = new ModuleMethod(frame, 19, null, 0);
       this.open2$Initialize = new ModuleMethod(frame, 20, OPEN2_INITIALIZE, 0);
-      // Each component gets two thunks with identical bodies. The A thunk goes to the REPL path
-      // and the B thunk to the deferred creation list.
-      bannerAdUnitThunkA = new ModuleMethod(frame, 21, null, 0);
-      bannerAdUnitThunkB = new ModuleMethod(frame, 22, null, 0);
-      space1HeightThunkA = new ModuleMethod(frame, 23, null, 0);
-      space1HeightThunkB = new ModuleMethod(frame, 24, null, 0);
-      progressStyleThunkA = new ModuleMethod(frame, 25, null, 0);
-      progressStyleThunkB = new ModuleMethod(frame, 26, null, 0);
-      space2HeightThunkA = new ModuleMethod(frame, 27, null, 0);
-      space2HeightThunkB = new ModuleMethod(frame, 28, null, 0);
-      label1PropsThunkA = new ModuleMethod(frame, 29, null, 0);
-      label1PropsThunkB = new ModuleMethod(frame, 30, null, 0);
-      space2CopyHeightThunkA = new ModuleMethod(frame, 31, null, 0);
-      space2CopyHeightThunkB = new ModuleMethod(frame, 32, null, 0);
-      button1PropsThunkA = new ModuleMethod(frame, 33, null, 0);
-      button1PropsThunkB = new ModuleMethod(frame, 34, null, 0);
+      // Each component gets two thunks with identical bodies. The Repl thunk goes to the REPL
+      // path and the other to the deferred creation list.
+      bannerAdUnitReplThunk = new ModuleMethod(frame, 21, null, 0);
+      bannerAdUnitThunk = new ModuleMethod(frame, 22, null, 0);
+      space1HeightReplThunk = new ModuleMethod(frame, 23, null, 0);
+      space1HeightThunk = new ModuleMethod(frame, 24, null, 0);
+      progressStyleReplThunk = new ModuleMethod(frame, 25, null, 0);
+      progressStyleThunk = new ModuleMethod(frame, 26, null, 0);
+      space2HeightReplThunk = new ModuleMethod(frame, 27, null, 0);
+      space2HeightThunk = new ModuleMethod(frame, 28, null, 0);
+      label1PropsReplThunk = new ModuleMethod(frame, 29, null, 0);
+      label1PropsThunk = new ModuleMethod(frame, 30, null, 0);
+      space2CopyHeightReplThunk = new ModuleMethod(frame, 31, null, 0);
+      space2CopyHeightThunk = new ModuleMethod(frame, 32, null, 0);
+      button1PropsReplThunk = new ModuleMethod(frame, 33, null, 0);
+      button1PropsThunk = new ModuleMethod(frame, 34, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 35, BUTTON1_CLICK, 0);
-      downloadPropsThunkA = new ModuleMethod(frame, 36, null, 0);
-      downloadPropsThunkB = new ModuleMethod(frame, 37, null, 0);
-      interstitialAdUnitThunkA = new ModuleMethod(frame, 38, null, 0);
-      interstitialAdUnitThunkB = new ModuleMethod(frame, 39, null, 0);
-      clock1PropsThunkA = new ModuleMethod(frame, 40, null, 0);
-      clock1PropsThunkB = new ModuleMethod(frame, 41, null, 0);
+      downloadPropsReplThunk = new ModuleMethod(frame, 36, null, 0);
+      downloadPropsThunk = new ModuleMethod(frame, 37, null, 0);
+      interstitialAdUnitReplThunk = new ModuleMethod(frame, 38, null, 0);
+      interstitialAdUnitThunk = new ModuleMethod(frame, 39, null, 0);
+      clock1PropsReplThunk = new ModuleMethod(frame, 40, null, 0);
+      clock1PropsThunk = new ModuleMethod(frame, 41, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 42, CLOCK1_TIMER, 0);
    }
 
@@ -455,71 +455,71 @@ public class open2 extends Form implements Runnable {
       // name init-thunk), and every container in this screen is the form itself.
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1, bannerAdUnitThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1, bannerAdUnitReplThunk);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(FORM_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1, bannerAdUnitThunkB);
+         LList descriptor = LList.list4(FORM_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1, bannerAdUnitThunk);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPACE1_CLASS_REPL, SPACE1, space1HeightThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPACE1_CLASS_REPL, SPACE1, space1HeightReplThunk);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(FORM_NAME, SPACE1_CLASS, SPACE1, space1HeightThunkB);
+         LList descriptor = LList.list4(FORM_NAME, SPACE1_CLASS, SPACE1, space1HeightThunk);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Custom_Progress1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, PROGRESS_BAR_CLASS_REPL, CUSTOM_PROGRESS1, progressStyleThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, PROGRESS_BAR_CLASS_REPL, CUSTOM_PROGRESS1, progressStyleReplThunk);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(FORM_NAME, PROGRESS_BAR_CLASS, CUSTOM_PROGRESS1, progressStyleThunkB);
+         LList descriptor = LList.list4(FORM_NAME, PROGRESS_BAR_CLASS, CUSTOM_PROGRESS1, progressStyleThunk);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPACE2_CLASS_REPL, SPACE2, space2HeightThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPACE2_CLASS_REPL, SPACE2, space2HeightReplThunk);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(FORM_NAME, SPACE2_CLASS, SPACE2, space2HeightThunkB);
+         LList descriptor = LList.list4(FORM_NAME, SPACE2_CLASS, SPACE2, space2HeightThunk);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL1, label1PropsThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL1, label1PropsReplThunk);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(FORM_NAME, LABEL_CLASS, LABEL1, label1PropsThunkB);
+         LList descriptor = LList.list4(FORM_NAME, LABEL_CLASS, LABEL1, label1PropsThunk);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Space2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPACE2_COPY_CLASS_REPL, SPACE2_COPY, space2CopyHeightThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPACE2_COPY_CLASS_REPL, SPACE2_COPY, space2CopyHeightReplThunk);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(FORM_NAME, SPACE2_COPY_CLASS, SPACE2_COPY, space2CopyHeightThunkB);
+         LList descriptor = LList.list4(FORM_NAME, SPACE2_COPY_CLASS, SPACE2_COPY, space2CopyHeightThunk);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_REPL, BUTTON1, button1PropsThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_REPL, BUTTON1, button1PropsReplThunk);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(FORM_NAME, BUTTON_CLASS, BUTTON1, button1PropsThunkB);
+         LList descriptor = LList.list4(FORM_NAME, BUTTON_CLASS, BUTTON1, button1PropsThunk);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
@@ -537,31 +537,31 @@ public class open2 extends Form implements Runnable {
 
       this.Download1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, DOWNLOAD_CLASS_REPL, DOWNLOAD1, downloadPropsThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, DOWNLOAD_CLASS_REPL, DOWNLOAD1, downloadPropsReplThunk);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(FORM_NAME, DOWNLOAD_CLASS, DOWNLOAD1, downloadPropsThunkB);
+         LList descriptor = LList.list4(FORM_NAME, DOWNLOAD_CLASS, DOWNLOAD1, downloadPropsThunk);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_REPL, ADMOB_INTERSTITIAL1, interstitialAdUnitThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_REPL, ADMOB_INTERSTITIAL1, interstitialAdUnitReplThunk);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(FORM_NAME, INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1, interstitialAdUnitThunkB);
+         LList descriptor = LList.list4(FORM_NAME, INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1, interstitialAdUnitThunk);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS_REPL, CLOCK1, clock1PropsThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS_REPL, CLOCK1, clock1PropsReplThunk);
          Values.writeValues(replResult, $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
-         LList descriptor = LList.list4(FORM_NAME, CLOCK_CLASS, CLOCK1, clock1PropsThunkB);
+         LList descriptor = LList.list4(FORM_NAME, CLOCK_CLASS, CLOCK1, clock1PropsThunk);
          this.components$Mnto$Mncreate = lists.cons(descriptor, pending);
       }
 
@@ -610,68 +610,68 @@ public class open2 extends Form implements Runnable {
    }
 
    /**
-    * Each A/B pair must stay identical, since which one runs depends only on the REPL flag.
+    * Each Repl and plain pair must stay identical, since the REPL flag alone picks which one runs.
     */
-   static Object setBannerAdUnitA() {
+   static Object setBannerAdUnitRepl() {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
    }
 
-   static Object setBannerAdUnitB() {
+   static Object setBannerAdUnit() {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
    }
 
-   static Object setSpace1HeightA() {
+   static Object setSpace1HeightRepl() {
       return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
    }
 
-   static Object setSpace1HeightB() {
+   static Object setSpace1Height() {
       return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE1_HEIGHT, NUMBER_TYPE);
    }
 
-   static Object setProgressStyleA() {
+   static Object setProgressStyleRepl() {
       runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, ANIMATION_STYLE, "Rotating Circle", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, COLOR, PROGRESS_COLOR, NUMBER_TYPE);
    }
 
-   static Object setProgressStyleB() {
+   static Object setProgressStyle() {
       runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, ANIMATION_STYLE, "Rotating Circle", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, COLOR, PROGRESS_COLOR, NUMBER_TYPE);
    }
 
-   static Object setSpace2HeightA() {
+   static Object setSpace2HeightRepl() {
       return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SMALL_SPACE_HEIGHT, NUMBER_TYPE);
    }
 
-   static Object setSpace2HeightB() {
+   static Object setSpace2Height() {
       return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SMALL_SPACE_HEIGHT, NUMBER_TYPE);
    }
 
-   static Object setLabel1PropsA() {
+   static Object setLabel1PropsRepl() {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE_IMPORT, "Minecrafter.Reg.ttf", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Open in downloads", TEXT_TYPE);
    }
 
-   static Object setLabel1PropsB() {
+   static Object setLabel1Props() {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE_IMPORT, "Minecrafter.Reg.ttf", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Open in downloads", TEXT_TYPE);
    }
 
-   static Object setSpace2CopyHeightA() {
+   static Object setSpace2CopyHeightRepl() {
       return runtime.setAndCoerceProperty$Ex(SPACE2_COPY, HEIGHT, SMALL_SPACE_HEIGHT, NUMBER_TYPE);
    }
 
-   static Object setSpace2CopyHeightB() {
+   static Object setSpace2CopyHeight() {
       return runtime.setAndCoerceProperty$Ex(SPACE2_COPY, HEIGHT, SMALL_SPACE_HEIGHT, NUMBER_TYPE);
    }
 
-   static Object setButton1PropsA() {
+   static Object setButton1PropsRepl() {
       runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Open", TEXT_TYPE);
    }
 
-   static Object setButton1PropsB() {
+   static Object setButton1Props() {
       runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Open", TEXT_TYPE);
    }
@@ -685,23 +685,23 @@ public class open2 extends Form implements Runnable {
       return runtime.callComponentMethod(DOWNLOAD1, SHOW_DOWNLOAD, LList.Empty, LList.Empty);
    }
 
-   static Object setDownloadPropsA() {
+   static Object setDownloadPropsRepl() {
       runtime.setAndCoerceProperty$Ex(DOWNLOAD1, DOWNLOAD_URL, "https://files.example/MorphRP.mcaddon", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(DOWNLOAD1, SAVE_FILE_AS, "MorphRP.mcaddon", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(DOWNLOAD1, TITLE, "MorphRP.mcaddon", TEXT_TYPE);
    }
 
-   static Object setDownloadPropsB() {
+   static Object setDownloadProps() {
       runtime.setAndCoerceProperty$Ex(DOWNLOAD1, DOWNLOAD_URL, "https://files.example/MorphRP.mcaddon", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(DOWNLOAD1, SAVE_FILE_AS, "MorphRP.mcaddon", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(DOWNLOAD1, TITLE, "MorphRP.mcaddon", TEXT_TYPE);
    }
 
-   static Object setInterstitialAdUnitA() {
+   static Object setInterstitialAdUnitRepl() {
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
    }
 
-   static Object setInterstitialAdUnitB() {
+   static Object setInterstitialAdUnit() {
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
    }
 
@@ -709,13 +709,13 @@ public class open2 extends Form implements Runnable {
     * TimerAlwaysFires false keeps Clock1 from ticking while the app is not in the foreground.
     * TimerEnabled false leaves starting the timer to open2$Initialize.
     */
-   static Object setClock1PropsA() {
+   static Object setClock1PropsRepl() {
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
    }
 
-   static Object setClock1PropsB() {
+   static Object setClock1Props() {
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);

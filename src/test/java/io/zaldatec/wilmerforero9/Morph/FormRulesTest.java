@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class FormRulesTest {
    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
    public static List<Object[]> screens() {
-      return Arrays.asList(new Object[][]{{"open1", "button1Proc"}, {"open2", "button1PropsThunkB"}, {"review", "Button1ThunkAlt"}});
+      return Arrays.asList(new Object[][]{{"open1", "button1Proc"}, {"open2", "button1PropsThunk"}, {"review", "Button1ThunkAlt"}});
    }
 
    private final String screen;
