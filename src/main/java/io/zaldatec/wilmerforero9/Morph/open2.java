@@ -407,10 +407,7 @@ public class open2 extends Form implements Runnable {
       // Environment names: "open2" for components and handlers, "open2-global-vars" for global
       // variables.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(FORM_NAME);
-      nameParts[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(nameParts);
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       open2 = null;
       this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -753,12 +750,7 @@ public class open2 extends Form implements Runnable {
     * put replaces any earlier binding of the same name, so the later registration wins.
     */
    public void addToFormEnvironment(Symbol name, Object value) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = this.form$Mnenvironment;
-      formatArgs[3] = value;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(name, value);
    }
 
@@ -777,12 +769,7 @@ public class open2 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = this.global$Mnvar$Mnenvironment;
-      formatArgs[3] = value;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -849,7 +836,7 @@ public class open2 extends Form implements Runnable {
                // A PermissionNeeded event raised by the form itself goes to the error alert. Any
                // other permission failure is reported through PermissionDenied with the sending
                // component and event.
-               boolean isFormPermissionEvent = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component;
+               boolean isFormPermissionEvent = this == component && IsEqual.apply(eventName, "PermissionNeeded");
                if (isFormPermissionEvent) {
                   this.processException(e);
                } else {
@@ -879,19 +866,14 @@ public class open2 extends Form implements Runnable {
     * arguments.
     */
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(component);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol event_fqn = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol event_fqn = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(event_fqn);
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isFormPermissionEvent = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component;
+            boolean isFormPermissionEvent = this == component && IsEqual.apply(eventName, "PermissionNeeded");
             if (isFormPermissionEvent) {
                this.processException(e);
             } else {
@@ -1088,9 +1070,9 @@ public class open2 extends Form implements Runnable {
     * Button1$Click. Every argument must be a Symbol; otherwise a WrongType naming symbol->string
     * is thrown.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] appended$Mnargs) {
+   public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(appended$Mnargs, 0);
+         LList symbols = LList.makeList(args, 0);
          Procedure apply = Scheme.apply;
          ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
