@@ -11,19 +11,19 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes each review procedure to its review method by selector number. The review constructor
- * sets $main before any of these procedures can be called.
+ * sets form before any of these procedures can be called.
  */
 public class review$frame extends ModuleBody {
-   review $main;
+   review form;
 
    @Override
    public Object apply1(ModuleMethod method, Object value) {
       try {
          switch (method.selector) {
             case 1:
-               return $main.getSimpleName(value);
+               return form.getSimpleName(value);
             case 2:
-               $main.androidLogForm(value);
+               form.androidLogForm(value);
                return Values.empty;
             case 4: {
                Symbol symbol;
@@ -32,7 +32,7 @@ public class review$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, value);
                }
-               return $main.lookupInFormEnvironment(symbol);
+               return form.lookupInFormEnvironment(symbol);
             }
             case 6: {
                Symbol symbol;
@@ -41,16 +41,16 @@ public class review$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                }
-               return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
-               $main.addToFormDoAfterCreation(value);
+               form.addToFormDoAfterCreation(value);
                return Values.empty;
             case 12:
-               $main.sendError(value);
+               form.sendError(value);
                return Values.empty;
             case 13:
-               $main.processException(value);
+               form.processException(value);
                return Values.empty;
             default:
                return super.apply1(method, value);
@@ -96,7 +96,7 @@ public class review$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, first);
                }
-               $main.addToFormEnvironment(symbol, second);
+               form.addToFormEnvironment(symbol, second);
                return Values.empty;
             }
             case 4: {
@@ -106,7 +106,7 @@ public class review$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, first);
                }
-               return $main.lookupInFormEnvironment(symbol, second);
+               return form.lookupInFormEnvironment(symbol, second);
             }
             case 7: {
                Symbol symbol;
@@ -115,17 +115,17 @@ public class review$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, first);
                }
-               $main.addToGlobalVarEnvironment(symbol, second);
+               form.addToGlobalVarEnvironment(symbol, second);
                return Values.empty;
             }
             case 8:
-               $main.addToEvents(first, second);
+               form.addToEvents(first, second);
                return Values.empty;
             case 10:
-               $main.addToGlobalVars(first, second);
+               form.addToGlobalVars(first, second);
                return Values.empty;
             case 16:
-               return $main.lookupHandler(first, second);
+               return form.lookupHandler(first, second);
             default:
                return super.apply2(method, first, second);
          }
@@ -165,7 +165,7 @@ public class review$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 9:
-               $main.addToComponents(first, second, third, fourth);
+               form.addToComponents(first, second, third, fourth);
                return Values.empty;
             case 14: {
                Component component;
@@ -192,7 +192,7 @@ public class review$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, fourth);
                }
-               return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                Component component;
@@ -215,7 +215,7 @@ public class review$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
                }
-               $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             default:
@@ -284,18 +284,18 @@ public class review$frame extends ModuleBody {
          case 17:
             return review.nullValueInit();
          case 18:
-            $main.$define();
+            form.$define();
             return Values.empty;
          case 19:
             return review.formPropertiesInit();
          case 20:
-            return $main.review$Initialize();
+            return form.review$Initialize();
          case 21:
             return review.AdMob_Banner1Init();
          case 22:
             return review.AdMob_Banner1InitAlt();
          case 23:
-            return $main.AdMob_Banner1$AdLoaded();
+            return form.AdMob_Banner1$AdLoaded();
          case 24:
             return review.Space1_copyInit();
          case 25:
@@ -437,7 +437,7 @@ public class review$frame extends ModuleBody {
          case 93:
             return review.Button1InitAlt();
          case 94:
-            return $main.Button1$Click();
+            return form.Button1$Click();
          case 95:
             return review.AdMob_Interstitial1Init();
          case 96:

@@ -521,9 +521,7 @@ public class review extends Form implements Runnable {
          SHOW_INTERSTITIAL_AD = (SimpleSymbol)symbol;
          string = new FString("com.google.appinventor.components.runtime.Button");
          Button1_TYPE_ALT = string;
-         int[] words;
-         (words = new int[2])[0] = -8825528;
-         Button1_BACKGROUND_COLOR_VALUE = IntNum.make(words);
+         Button1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-8825528, 0});
          symbol = (new SimpleSymbol("BackgroundColor")).readResolve();
          BACKGROUND_COLOR = (SimpleSymbol)symbol;
          symbol = (new SimpleSymbol("Button1")).readResolve();
@@ -821,7 +819,7 @@ public class review extends Form implements Runnable {
          symbol = (new SimpleSymbol("review")).readResolve();
          FORM_SYMBOL = (SimpleSymbol)symbol;
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1701,7 +1699,7 @@ public class review extends Form implements Runnable {
                ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1896,7 +1894,7 @@ public class review extends Form implements Runnable {
             this.processException(ex);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1922,7 +1920,7 @@ public class review extends Form implements Runnable {
 
          return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1940,8 +1938,8 @@ public class review extends Form implements Runnable {
    public review() {
       ModuleInfo.register(this);
       review$frame frame = new review$frame();
-      // The frame reaches back into this instance through $main when a ModuleMethod is applied.
-      frame.$main = this;
+      // The frame reaches back into this instance through form when a ModuleMethod is applied.
+      frame.form = this;
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
@@ -2069,11 +2067,11 @@ public class review extends Form implements Runnable {
    /**
     * Rethrows any Throwable, checked or not, without declaring it. The cast to T is unchecked, so
     * the original object is thrown unchanged. The RuntimeException return type only lets callers
-    * write "throw rethrow$(x)" and satisfy definite-return rules. The method never returns
+    * write "throw rethrow(x)" and satisfy definite-return rules. The method never returns
     * normally.
     */
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
       throw (T)throwable;
    }
 }
