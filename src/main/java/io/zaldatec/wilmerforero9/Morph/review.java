@@ -1639,10 +1639,10 @@ public class review extends Form implements Runnable {
       return this.lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Before run() creates the environment, every lookup returns the default instead of failing.
       boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1666,16 +1666,16 @@ public class review extends Form implements Runnable {
       this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // Each entry is (container type name thunk). $define reads the fields by position with car,
       // cadr, caddr and cadddr, so this layout must not change.
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+   public void addToGlobalVars(Object var, Object valueThunk) {
       // Each entry is (name thunk). $define calls the thunk and binds its result under the name in
       // the global-variable environment.
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -1707,14 +1707,14 @@ public class review extends Form implements Runnable {
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       // Converting the name yields the same interned symbol that run() bound, so the lookups below
       // can find it.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // An unbound name means no component of that name belongs to this form. The delegation is
       // dropped so later events for that name and event stop being routed here.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // The identity comparison rejects an event from a different object that happens to share
          // the registered name. Such an event returns false and, unlike an unbound name, leaves
          // the delegation in place.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             // The handler symbol joins the component and event names, e.g. Button1 and Click give
             // Button1$Click. That is the name run() bound to the Button1$Click method.
             Object handler = this.lookupHandler(componentName, eventName);
