@@ -424,8 +424,7 @@ public class open2 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "open2", TEXT_TYPE);
-         Object replResult = runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
       } else {
          LList pending = this.form$Mndo$Mnafter$Mncreation;
          // Wrapped in a Promise so that $define forces setAppSettings once, after components and
@@ -452,8 +451,7 @@ public class open2 extends Form implements Runnable {
       // name init-thunk), and every container in this screen is the form itself.
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1, bannerAdUnitReplThunk);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1, bannerAdUnitReplThunk), $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
          LList descriptor = LList.list4(FORM_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1, bannerAdUnitThunk);
@@ -462,8 +460,7 @@ public class open2 extends Form implements Runnable {
 
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPACE1_CLASS_REPL, SPACE1, space1HeightReplThunk);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE1_CLASS_REPL, SPACE1, space1HeightReplThunk), $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
          LList descriptor = LList.list4(FORM_NAME, SPACE1_CLASS, SPACE1, space1HeightThunk);
@@ -472,8 +469,7 @@ public class open2 extends Form implements Runnable {
 
       this.Custom_Progress1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, PROGRESS_BAR_CLASS_REPL, CUSTOM_PROGRESS1, progressStyleReplThunk);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PROGRESS_BAR_CLASS_REPL, CUSTOM_PROGRESS1, progressStyleReplThunk), $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
          LList descriptor = LList.list4(FORM_NAME, PROGRESS_BAR_CLASS, CUSTOM_PROGRESS1, progressStyleThunk);
@@ -482,8 +478,7 @@ public class open2 extends Form implements Runnable {
 
       this.Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPACE2_CLASS_REPL, SPACE2, space2HeightReplThunk);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE2_CLASS_REPL, SPACE2, space2HeightReplThunk), $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
          LList descriptor = LList.list4(FORM_NAME, SPACE2_CLASS, SPACE2, space2HeightThunk);
@@ -492,8 +487,7 @@ public class open2 extends Form implements Runnable {
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL1, label1PropsReplThunk);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL1, label1PropsReplThunk), $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
          LList descriptor = LList.list4(FORM_NAME, LABEL_CLASS, LABEL1, label1PropsThunk);
@@ -502,8 +496,7 @@ public class open2 extends Form implements Runnable {
 
       this.Space2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPACE2_COPY_CLASS_REPL, SPACE2_COPY, space2CopyHeightReplThunk);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE2_COPY_CLASS_REPL, SPACE2_COPY, space2CopyHeightReplThunk), $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
          LList descriptor = LList.list4(FORM_NAME, SPACE2_COPY_CLASS, SPACE2_COPY, space2CopyHeightThunk);
@@ -512,8 +505,7 @@ public class open2 extends Form implements Runnable {
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_REPL, BUTTON1, button1PropsReplThunk);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_REPL, BUTTON1, button1PropsReplThunk), $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
          LList descriptor = LList.list4(FORM_NAME, BUTTON_CLASS, BUTTON1, button1PropsThunk);
@@ -534,8 +526,7 @@ public class open2 extends Form implements Runnable {
 
       this.Download1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, DOWNLOAD_CLASS_REPL, DOWNLOAD1, downloadPropsReplThunk);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DOWNLOAD_CLASS_REPL, DOWNLOAD1, downloadPropsReplThunk), $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
          LList descriptor = LList.list4(FORM_NAME, DOWNLOAD_CLASS, DOWNLOAD1, downloadPropsThunk);
@@ -544,8 +535,7 @@ public class open2 extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_REPL, ADMOB_INTERSTITIAL1, interstitialAdUnitReplThunk);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_CLASS_REPL, ADMOB_INTERSTITIAL1, interstitialAdUnitReplThunk), $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
          LList descriptor = LList.list4(FORM_NAME, INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1, interstitialAdUnitThunk);
@@ -554,8 +544,7 @@ public class open2 extends Form implements Runnable {
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS_REPL, CLOCK1, clock1PropsReplThunk);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS_REPL, CLOCK1, clock1PropsReplThunk), $result);
       } else {
          LList pending = this.components$Mnto$Mncreate;
          LList descriptor = LList.list4(FORM_NAME, CLOCK_CLASS, CLOCK1, clock1PropsThunk);
